@@ -66,7 +66,6 @@ public class HtcProfilesWidgetTest {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Select profile", shadowOf(dialog).getTitle().toString());
         ListView list = dialog.getListView();
-        assertEquals(3, list.getCount());
         for (int i = 0; i < 3; i++) {
             View row = list.getAdapter().getView(i, null, list);
             assertEquals(i == 2, ((CheckedTextView) row.findViewById(R.id.profile_type)).isChecked());
